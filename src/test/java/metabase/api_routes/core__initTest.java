@@ -5,13 +5,12 @@ import static org.junit.Assert.*;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
-import clojure.lang.Var;
 
 import org.junit.Test;
 
 public class core__initTest {
 @Test
-public void requireLoadsTheNamespace(){
+public void loadingRegistersTheNamespaceAndRefersCore(){
 	Symbol ns = Symbol.intern("metabase.api-routes.core");
 	// load, not require: require would register the lib itself
 	((IFn)(RT.var("clojure.core", "load").getRawRoot())).invoke("/metabase/api_routes/core");
